@@ -1,0 +1,52 @@
+package net.mcreator.hamson.init;
+
+import net.mcreator.hamson.item.AngerInfusionItem;
+import net.mcreator.hamson.item.AntikytheraItem;
+import net.mcreator.hamson.item.AtesSwordItem;
+import net.mcreator.hamson.item.AzureItem;
+import net.mcreator.hamson.item.BlessingOfPowerItem;
+import net.mcreator.hamson.item.BlessingOfTalentItem;
+import net.mcreator.hamson.item.BlessingOfWisdomItem;
+import net.mcreator.hamson.item.BoneOfDestinyItem;
+import net.mcreator.hamson.item.BuffetItem;
+import net.mcreator.hamson.item.CornucopiaItem;
+import net.mcreator.hamson.item.FreonaAwardItem;
+import net.mcreator.hamson.item.HerculesStoneItem;
+import net.mcreator.hamson.item.HyperionRingItem;
+import net.mcreator.hamson.item.IvyRootsItem;
+import net.mcreator.hamson.item.SandClockItem;
+import net.mcreator.hamson.item.ShieldOfAchillesItem;
+import net.mcreator.hamson.item.StingSeclettItem;
+import net.mcreator.hamson.item.StrangeMushroomsItem;
+import net.mcreator.hamson.item.SunItem;
+import net.mcreator.hamson.item.WingsOfEtherItem;
+import net.mcreator.hamson.item.WingsOfIcarusItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HamsonModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "hamson");
+	public static final RegistryObject<Item> SHIELD_OF_ACHILLES = REGISTRY.register("shield_of_achilles", () -> new ShieldOfAchillesItem());
+	public static final RegistryObject<Item> HYPERION_RING = REGISTRY.register("hyperion_ring", () -> new HyperionRingItem());
+	public static final RegistryObject<Item> SUN = REGISTRY.register("sun", () -> new SunItem());
+	public static final RegistryObject<Item> BUFFET = REGISTRY.register("buffet", () -> new BuffetItem());
+	public static final RegistryObject<Item> ATES_SWORD = REGISTRY.register("ates_sword", () -> new AtesSwordItem());
+	public static final RegistryObject<Item> STRANGE_MUSHROOMS = REGISTRY.register("strange_mushrooms", () -> new StrangeMushroomsItem());
+	public static final RegistryObject<Item> AZURE = REGISTRY.register("azure", () -> new AzureItem());
+	public static final RegistryObject<Item> HERCULES_STONE = REGISTRY.register("hercules_stone", () -> new HerculesStoneItem());
+	public static final RegistryObject<Item> WINGS_OF_ICARUS = REGISTRY.register("wings_of_icarus", () -> new WingsOfIcarusItem());
+	public static final RegistryObject<Item> FREONA_AWARD = REGISTRY.register("freona_award", () -> new FreonaAwardItem());
+	public static final RegistryObject<Item> ANGER_INFUSION = REGISTRY.register("anger_infusion", () -> new AngerInfusionItem());
+	public static final RegistryObject<Item> SAND_CLOCK = REGISTRY.register("sand_clock", () -> new SandClockItem());
+	public static final RegistryObject<Item> BONE_OF_DESTINY = REGISTRY.register("bone_of_destiny", () -> new BoneOfDestinyItem());
+	public static final RegistryObject<Item> STING_SECLETT = REGISTRY.register("sting_seclett", () -> new StingSeclettItem());
+	public static final RegistryObject<Item> BLESSING_OF_POWER = REGISTRY.register("blessing_of_power", () -> new BlessingOfPowerItem());
+	public static final RegistryObject<Item> BLESSING_OF_TALENT = REGISTRY.register("blessing_of_talent", () -> new BlessingOfTalentItem());
+	public static final RegistryObject<Item> BLESSING_OF_WISDOM = REGISTRY.register("blessing_of_wisdom", () -> new BlessingOfWisdomItem());
+	public static final RegistryObject<Item> CORNUCOPIA = REGISTRY.register("cornucopia", () -> new CornucopiaItem());
+	public static final RegistryObject<Item> IVY_ROOTS = REGISTRY.register("ivy_roots", () -> new IvyRootsItem());
+	public static final RegistryObject<Item> ANTIKYTHERA = REGISTRY.register("antikythera", () -> new AntikytheraItem());
+	public static final RegistryObject<Item> WINGS_OF_ETHER = REGISTRY.register("wings_of_ether", () -> new WingsOfEtherItem());
+}

@@ -1,0 +1,4 @@
+package net.mcreator.hamson.init;
+
+public class HamsonModLayerDefinitions {
+}

@@ -1,0 +1,38 @@
+package net.mcreator.hamson.item;
+
+import java.util.List;
+
+import net.mcreator.hamson.procedures.HerculesStoneBaubleIsEquippedProcedure;
+import net.mcreator.hamson.procedures.HerculesStoneBaubleIsUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class HerculesStoneItem extends Item implements ICurioItem {
+	public HerculesStoneItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("[Oath Relic]"));
+		list.add(Component.m_237113_("[Increase attack damage by 6, but decrease attack speed by 0.6]"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack itemstack) {
+		HerculesStoneBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack itemstack) {
+		HerculesStoneBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}
