@@ -1,0 +1,116 @@
+package net.mcreator.hamson.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.hamson.HamsonMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HamsonModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		HamsonMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+	}
+
+	@SubscribeEvent
+	public static void init(RegisterCapabilitiesEvent event) {
+		event.register(PlayerVariables.class);
+	}
+
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@Mod.EventBusSubscriber
+	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("hamson", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		private final PlayerVariables playerVariables = new PlayerVariables();
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+	}
+
+	public static class PlayerVariables {
+		public boolean PlayerGetHit = false;
+		public boolean Useless = false;
+		public boolean WingsOfEther = false;
+		public double AntikytheraNumber = 0;
+		public double BlessingOfWisdom = 0;
+		public double BoneOfDestiny = 0;
+		public double DoubleJump = 0;
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				HamsonMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		private final PlayerVariables data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new PlayerVariables();
+			data.PlayerGetHit = buffer.readBoolean();
+			data.Useless = buffer.readBoolean();
+			data.WingsOfEther = buffer.readBoolean();
+			data.AntikytheraNumber = buffer.readDouble();
+			data.BlessingOfWisdom = buffer.readDouble();
+			data.BoneOfDestiny = buffer.readDouble();
+			data.DoubleJump = buffer.readDouble();
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeBoolean(message.data.PlayerGetHit);
+			buffer.writeBoolean(message.data.Useless);
+			buffer.writeBoolean(message.data.WingsOfEther);
+			buffer.writeDouble(message.data.AntikytheraNumber);
+			buffer.writeDouble(message.data.BlessingOfWisdom);
+			buffer.writeDouble(message.data.BoneOfDestiny);
+			buffer.writeDouble(message.data.DoubleJump);
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				variables.PlayerGetHit = message.data.PlayerGetHit;
+				variables.Useless = message.data.Useless;
+				variables.WingsOfEther = message.data.WingsOfEther;
+				variables.AntikytheraNumber = message.data.AntikytheraNumber;
+				variables.BlessingOfWisdom = message.data.BlessingOfWisdom;
+				variables.BoneOfDestiny = message.data.BoneOfDestiny;
+				variables.DoubleJump = message.data.DoubleJump;
+			});
+			context.setPacketHandled(true);
+		}
+	}
+}

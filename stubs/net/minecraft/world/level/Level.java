@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Level: its entities; a server level's tick is the server's, posting ServerTickEvent around it.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+
+	public boolean m_5776_() { return clientSide; }
+	public RegistryAccess m_9598_() { return new RegistryAccess(); }
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		List.copyOf(entities).forEach(Entity::m_8119_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

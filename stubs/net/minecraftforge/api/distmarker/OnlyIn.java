@@ -1,0 +1,4 @@
+// Stand-in for Forge's OnlyIn: marks a member as present on one side only.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn { Dist value(); }

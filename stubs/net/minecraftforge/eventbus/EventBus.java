@@ -1,0 +1,36 @@
+// Stand-in for Forge's event bus: runs each @SubscribeEvent handler whose parameter type the event is, in order; a cancelled event reaches no later handler.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
+				listeners.add(Map.entry(method, target));
+			}
+		}
+	}
+
+	public boolean post(Event event) {
+		for (var listener : List.copyOf(listeners)) {
+			if (!event.isCanceled() && listener.getKey().getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return event.isCanceled();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static handlers, any other object its instance handlers. */
+	void register(Object target);
+
+	/** Returns true when a handler cancelled the event. */
+	boolean post(Event event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's InterModEnqueueEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InterModEnqueueEvent extends Event {}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegistryObject: the entry a DeferredRegister makes at registration.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+}

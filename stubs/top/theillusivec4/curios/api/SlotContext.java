@@ -1,0 +1,6 @@
+// Stand-in for Curios's SlotContext: which slot of which entity.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record SlotContext(String identifier, LivingEntity entity, int index) {}
