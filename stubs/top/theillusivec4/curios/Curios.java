@@ -1,7 +1,10 @@
 // Stand-in for the Curios mod and its helper: makes the slot types asked for over IMC, keeps what each entity wears, calls onEquip, onUnequip and curioTick.
 package top.theillusivec4.curios;
 
+import java.io.InputStreamReader;
 import java.util.*;
+
+import com.google.gson.*;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -9,6 +12,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
@@ -32,10 +36,16 @@ public class Curios {
 		return inventory(entity).values().stream().flatMap(Arrays::stream).filter(stack -> stack != null && stack.m_41720_() == item).findFirst();
 	}
 
-	/** Puts the stack (null empties the slot) into that slot, when the entity has such a slot. */
+	private static boolean tagHolds(String identifier, Item item) {
+		var tag = Curios.class.getResourceAsStream("/data/curios/tags/items/" + identifier + ".json");
+		return tag != null && JsonParser.parseReader(new InputStreamReader(tag)).getAsJsonObject().getAsJsonArray("values")
+				.contains(new JsonPrimitive(String.valueOf(ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().map(Map.Entry::getKey).orElse(null))));
+	}
+
+	/** Puts the stack (null empties the slot) into that slot, when the entity has such a slot and its tag holds the item. */
 	public void setEquippedCurio(LivingEntity entity, String identifier, int index, ItemStack stack) {
 		int size = SLOTS.getOrDefault(identifier, 0);
-		if (index >= size)
+		if (index >= size || stack != null && !tagHolds(identifier, stack.m_41720_()))
 			return;
 		ItemStack[] slots = inventory(entity).computeIfAbsent(identifier, id -> new ItemStack[size]);
 		ItemStack old = slots[index];

@@ -44,6 +44,15 @@ class HamsonModTest extends GameTest {
 	}
 
 	@Test
+	void aSlotTakesOnlyTheRelicsItsTagHolds() {
+		Player player = new Player(level);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "oath_relic", 0, new ItemStack(BLESSING_OF_POWER.get()));
+		assertFalse(wears(player, BLESSING_OF_POWER));
+		equip(player, "blessing", BLESSING_OF_POWER);
+		assertTrue(wears(player, BLESSING_OF_POWER));
+	}
+
+	@Test
 	void villagersAndTheWanderingTraderSellRelics() {
 		assertEquals(List.of(SHIELD_OF_ACHILLES.get()), sold(VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).get(2)));
 		assertEquals(List.of(HYPERION_RING.get()), sold(VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).get(5)));
