@@ -6,7 +6,7 @@ import java.util.*;
 
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.village.*;
@@ -35,7 +35,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new InterModEnqueueEvent(), new InterModProcessEvent()))
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterKeyMappingsEvent(), new InterModEnqueueEvent(), new InterModProcessEvent()))
 			modBus.post(event);
 		for (var field : VillagerProfession.class.getFields()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();

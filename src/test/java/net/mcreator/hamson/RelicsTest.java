@@ -3,6 +3,10 @@ package net.mcreator.hamson;
 import static net.mcreator.hamson.init.HamsonModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -11,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -136,5 +141,29 @@ class RelicsTest extends GameTest {
 		player.m_150110_().f_35935_ = true;
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "oath_relic", 0, null);
 		assertFalse(player.m_150110_().f_35936_ || player.m_150110_().f_35935_);
+	}
+
+	@Test
+	void wingsOfEtherJumpOnceInTheAirUntilLandingButNotWithTheWingsOfIcarus() {
+		ServerPlayer player = new ServerPlayer(level);
+		Player client = Minecraft.m_91087_().f_91074_;
+		equip(player, "relic_body", WINGS_OF_ETHER);
+		player.m_6853_(false);
+		client.m_6853_(false);
+		assertEquals(0.42, pressJump(client));
+		assertEquals(0, pressJump(client));
+		player.m_6853_(true);
+		tick(1);
+		assertEquals(0.42, pressJump(client));
+		tick(1);
+		equip(player, "oath_relic", WINGS_OF_ICARUS);
+		assertEquals(0, pressJump(client));
+	}
+
+	static double pressJump(Player client) {
+		client.m_20256_(new Vec3(0, 0, 0));
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_SPACE, true);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_SPACE, false);
+		return client.m_20184_().f_82480_;
 	}
 }
