@@ -24,10 +24,8 @@ public class EventBus implements IEventBus {
 			if (!event.isCanceled() && listener.getKey().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.getKey().invoke(listener.getValue(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
 				}
 			}
 		}

@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.util.*;
 
 import com.google.gson.*;
+import org.apache.commons.lang3.tuple.ImmutableTriple;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -32,8 +33,8 @@ public class Curios {
 
 	private static Map<String, ItemStack[]> inventory(LivingEntity entity) { return INVENTORIES.computeIfAbsent(entity.m_20148_(), uuid -> new HashMap<>()); }
 
-	public Optional<ItemStack> findEquippedCurio(Item item, LivingEntity entity) {
-		return inventory(entity).values().stream().flatMap(Arrays::stream).filter(stack -> stack != null && stack.m_41720_() == item).findFirst();
+	public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity entity) {
+		return inventory(entity).entrySet().stream().flatMap(slots -> Arrays.stream(slots.getValue()).filter(stack -> stack != null && stack.m_41720_() == item).map(stack -> ImmutableTriple.of(slots.getKey(), 0, stack))).findFirst();
 	}
 
 	private static boolean tagHolds(String identifier, Item item) {

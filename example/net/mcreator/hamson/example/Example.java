@@ -1,4 +1,4 @@
-// Plays the host's part: loads hamson through the stand-in, spawns a player and a mob, puts relics on them and lets them fight.
+// Plays the host: loads hamson through the stand-in, spawns a player and a mob, gives them relics and lets them fight.
 package net.mcreator.hamson.example;
 
 import net.mcreator.hamson.init.HamsonModItems;
@@ -20,7 +20,6 @@ public class Example {
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "oath_relic", 0, new ItemStack(HamsonModItems.HERCULES_STONE.get()));
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic_ring", 0, new ItemStack(HamsonModItems.HYPERION_RING.get()));
 		CuriosApi.getCuriosHelper().setEquippedCurio(mob, "blessing", 0, new ItemStack(HamsonModItems.BLESSING_OF_TALENT.get()));
-		System.out.println("The player wears the Hercules Stone (attack damage " + player.m_21051_(Attributes.f_22281_).m_22135_() + ") and the Hyperion Ring; the mob hits for 3.");
 		for (int tick = 1; tick <= 20 && level.entities.contains(mob) && level.entities.contains(player); tick++) {
 			if (tick % 2 == 0)
 				mob.m_7327_(player);

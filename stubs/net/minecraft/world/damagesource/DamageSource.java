@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's DamageSource: a damage type and the entity that caused it.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(Holder type, Entity m_7639_) {
-	public DamageSource(Holder type) { this(type, null); }
+public record DamageSource(Object type, Entity m_7639_) {
+	public DamageSource(Object type) { this(type, null); }
 }

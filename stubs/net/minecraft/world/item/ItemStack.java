@@ -8,14 +8,12 @@ import net.minecraft.world.level.Level;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 	private final CompoundTag tag = new CompoundTag();
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); }
 
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public CompoundTag m_41784_() { return tag; }
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return item.m_7203_(level, player, hand); }
 }

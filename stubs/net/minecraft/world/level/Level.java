@@ -2,10 +2,11 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -17,6 +18,7 @@ public class Level implements LevelAccessor {
 
 	public boolean m_5776_() { return clientSide; }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> area.contains(e) && filter.test(e)).toList(); }
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

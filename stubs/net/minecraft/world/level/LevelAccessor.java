@@ -1,8 +1,14 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	RegistryAccess m_9598_();
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 }

@@ -21,8 +21,9 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 class RelicsTest extends GameTest {
 	@Test
-	void azureNightVisionModeBlindsWhileSprintingAndAttackModeGivesNoEffect() {
+	void azureNightVisionModeBlindsWhileSprintingAndAttackModeAddsHalfToDamageDealtAndTaken() {
 		ServerPlayer player = new ServerPlayer(level);
+		LivingEntity mob = new LivingEntity(level);
 		ItemStack azure = new ItemStack(AZURE.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, azure);
 		azure.m_41682_(level, player, InteractionHand.MAIN_HAND);
@@ -37,6 +38,9 @@ class RelicsTest extends GameTest {
 		player.m_21195_(MobEffects.f_19610_);
 		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19610_));
+		player.m_5706_(mob);
+		mob.m_7327_(player);
+		assertEquals(37, mob.m_21223_() + player.m_21223_());
 	}
 
 	@Test
@@ -103,25 +107,59 @@ class RelicsTest extends GameTest {
 	void antikytheraKillsAddAttackDamageUpToSixForThirtySeconds() {
 		ServerPlayer player = new ServerPlayer(level);
 		equip(player, "relic_belt", ANTIKYTHERA);
-		for (int kills = 0; kills < 7; kills++) {
-			LivingEntity mob = new LivingEntity(level);
-			mob.m_21153_(1);
-			player.m_5706_(mob);
-		}
+		for (int kills = 0; kills < 7; kills++)
+			kill(player);
 		assertEquals(7, player.m_21051_(Attributes.f_22281_).m_22135_());
 		tick(600);
 		assertEquals(1, player.m_21051_(Attributes.f_22281_).m_22135_());
 	}
 
+	LivingEntity kill(Player player) {
+		LivingEntity mob = new LivingEntity(level);
+		mob.m_21153_(1);
+		player.m_5706_(mob);
+		return mob;
+	}
+
 	@Test
-	void cornucopiaStrangeMushroomsAndSunKeepTheirWearerFedCuredAndFireproof() {
+	void atesSwordAddsAFifthToHitsUntilItsWearerIsHit() {
+		ServerPlayer player = new ServerPlayer(level);
+		LivingEntity mob = new LivingEntity(level);
+		equip(player, "relic_body", ATES_SWORD);
+		player.m_5706_(mob);
+		mob.m_7327_(player);
+		assertFalse(ATES_SWORD.get().m_5812_(null));
+		player.m_5706_(mob);
+		assertEquals(17.8, mob.m_21223_(), 1e-6);
+	}
+
+	@Test
+	void boneOfDestinyMakesTheHitAfterSixKillsSevenTimesStronger() {
+		ServerPlayer player = new ServerPlayer(level);
+		equip(player, "relic_body", BONE_OF_DESTINY);
+		for (int kills = 0; kills < 6; kills++)
+			kill(player);
+		assertTrue(BONE_OF_DESTINY.get().m_5812_(null));
+		LivingEntity mob = new LivingEntity(level);
+		player.m_5706_(mob);
+		player.m_5706_(mob);
+		assertEquals(12, mob.m_21223_());
+	}
+
+	@Test
+	void cornucopiaStrangeMushroomsAndSunFeedCureAndFireproofTheWearerWhoseHitsBurnAndKillsPoison() {
 		Player player = new Player(level);
+		LivingEntity near = new LivingEntity(level), far = new LivingEntity(level);
+		near.m_6034_(6, 0, 0);
+		far.m_6034_(7, 0, 0);
 		equip(player, "relic_body", CORNUCOPIA);
 		equip(player, "relic_belt", STRANGE_MUSHROOMS);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic_ring", 1, new ItemStack(SUN.get()));
 		player.m_36324_().m_38705_(5);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, false, false));
+		assertEquals(40, kill(player).m_20094_());
 		tick(1);
+		assertTrue(near.m_21023_(MobEffects.f_19614_) && !far.m_21023_(MobEffects.f_19614_));
 		assertEquals(20, player.m_36324_().m_38702_());
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		assertTrue(player.m_21023_(MobEffects.f_19607_));

@@ -5,10 +5,5 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingAttackEvent extends LivingEvent {
-	private final DamageSource source;
-
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.source = source; }
-
-	public boolean isCancelable() { return true; }
-	public DamageSource getSource() { return source; }
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { super(entity, source); }
 }

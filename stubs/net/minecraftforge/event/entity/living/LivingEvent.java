@@ -1,17 +1,21 @@
-// Stand-in for Forge's LivingEvent, and its LivingTickEvent posted as a living entity ticks.
+// Stand-in for Forge's LivingEvent, its LivingTickEvent, and the damage source its hurt events carry.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent extends Event {
 	private final LivingEntity entity;
+	private final DamageSource source;
 
-	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	LivingEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
 
 	public LivingEntity getEntity() { return entity; }
+	public DamageSource getSource() { return source; }
+	public boolean isCancelable() { return source != null; }
 
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) { super(entity); }
+		public LivingTickEvent(LivingEntity entity) { super(entity, null); }
 	}
 }
