@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a registered mapping is set down or up when the host presses or lets go of its key.
+// Stand-in for Minecraft's KeyMapping: the host presses a registered key.
 package net.minecraft.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: runs each @SubscribeEvent handler whose parameter type the event is, in order; a cancelled event reaches no later handler.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's loading: finds the mods and event subscribers in the classpath's folders, builds the mods, posts the loading and trades events.
+// Stand-in for FML's mod loading.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

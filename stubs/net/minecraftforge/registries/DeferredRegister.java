@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries, in order, at RegisterEvent on the bus it was registered on.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry a DeferredRegister makes at registration.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

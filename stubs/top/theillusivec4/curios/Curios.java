@@ -1,8 +1,9 @@
-// Stand-in for the Curios mod and its helper: makes the slot types asked for over IMC, keeps what each entity wears, calls onEquip, onUnequip and curioTick.
+// Stand-in for the Curios mod and its helper.
 package top.theillusivec4.curios;
 
 import java.io.InputStreamReader;
 import java.util.*;
+import java.util.stream.IntStream;
 
 import com.google.gson.*;
 import org.apache.commons.lang3.tuple.ImmutableTriple;
@@ -34,7 +35,8 @@ public class Curios {
 	private static Map<String, ItemStack[]> inventory(LivingEntity entity) { return INVENTORIES.computeIfAbsent(entity.m_20148_(), uuid -> new HashMap<>()); }
 
 	public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity entity) {
-		return inventory(entity).entrySet().stream().flatMap(slots -> Arrays.stream(slots.getValue()).filter(stack -> stack != null && stack.m_41720_() == item).map(stack -> ImmutableTriple.of(slots.getKey(), 0, stack))).findFirst();
+		return inventory(entity).entrySet().stream().flatMap(slots -> IntStream.range(0, slots.getValue().length).filter(i -> slots.getValue()[i] != null && slots.getValue()[i].m_41720_() == item)
+				.mapToObj(i -> ImmutableTriple.of(slots.getKey(), i, slots.getValue()[i]))).findFirst();
 	}
 
 	private static boolean tagHolds(String identifier, Item item) {

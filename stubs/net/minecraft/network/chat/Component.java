@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or a translation key shown as it is.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {

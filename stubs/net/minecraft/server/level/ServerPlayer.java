@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: joins this process's client, whose player becomes its client copy.
+// Stand-in for Minecraft's ServerPlayer, whose client copy is this client's player.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

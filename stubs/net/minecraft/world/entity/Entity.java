@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, with Forge's capabilities: a new entity joins its level and posts AttachCapabilitiesEvent.
+// Stand-in for Minecraft's Entity, with Forge's capabilities.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects that count down, held items, attacks, and the hurt pipeline with Forge's events.
+// Stand-in for Minecraft's LivingEntity, with Forge's hurt events.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the game fills it by running its items generator.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: what the mod's items override; a use hands back the held stack.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: ticks left per item, counted down each tick.
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.*;

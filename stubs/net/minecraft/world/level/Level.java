@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its entities; a server level's tick is the server's, posting ServerTickEvent around it.
+// Stand-in for Minecraft's Level; a server level's tick stands for the server's.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to a player is encoded, decoded and handled on that player's client, when it is this process's client.
+// Stand-in for Forge's SimpleChannel: messages go to this client.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: the trades by profession and level, and the wandering trader's.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

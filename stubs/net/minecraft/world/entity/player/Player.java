@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: cooldowns, experience, food, abilities, messages, jumping and attacking.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent, its LivingTickEvent, and the damage source its hurt events carry.
+// Stand-in for Forge's LivingEvent; its hurt events carry a source and are cancelable.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingHurtEvent: handlers may change the amount; cancelled, no damage.
+// Stand-in for Forge's LivingHurtEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
