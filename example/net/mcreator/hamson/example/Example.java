@@ -20,13 +20,14 @@ public class Example {
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "oath_relic", 0, new ItemStack(HamsonModItems.HERCULES_STONE.get()));
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "relic_ring", 0, new ItemStack(HamsonModItems.HYPERION_RING.get()));
 		CuriosApi.getCuriosHelper().setEquippedCurio(mob, "blessing", 0, new ItemStack(HamsonModItems.BLESSING_OF_TALENT.get()));
-		for (int tick = 1; tick <= 20 && level.entities.contains(mob) && level.entities.contains(player); tick++) {
-			if (tick % 2 == 0)
+		for (int tick = 1; tick <= 100 && level.entities.contains(mob) && level.entities.contains(player); tick++) {
+			if (tick % 10 == 0)
 				mob.m_7327_(player);
-			if (tick % 5 == 0)
+			if (tick % 25 == 0)
 				player.m_5706_(mob);
 			level.m_8793_(() -> true);
-			System.out.printf("tick %2d: player health %4.1f, mob health %4.1f%n", tick, player.m_21223_(), mob.m_21223_());
+			if (tick % 5 == 0)
+				System.out.printf("tick %2d: player health %4.1f, mob health %4.1f%n", tick, player.m_21223_(), mob.m_21223_());
 		}
 		System.out.println(level.entities.contains(mob) ? "The mob won." : "The player won.");
 	}

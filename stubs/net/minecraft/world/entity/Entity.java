@@ -13,6 +13,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
+	public int f_19802_;
 	private final Level level;
 	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
 	private UUID uuid = UUID.randomUUID();
@@ -48,5 +49,5 @@ public class Entity {
 	public void m_7311_(int ticks) { remainingFireTicks = ticks; }
 	public void m_20254_(int seconds) { m_7311_(Math.max(remainingFireTicks, seconds * 20)); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_8119_() { remainingFireTicks = Math.max(0, remainingFireTicks - 1); }
+	public void m_8119_() { remainingFireTicks = Math.max(0, remainingFireTicks - 1); f_19802_ = Math.max(0, f_19802_ - 1); }
 }

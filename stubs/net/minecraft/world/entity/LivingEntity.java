@@ -16,7 +16,7 @@ public class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = Map.of(Attributes.f_22281_, new AttributeInstance(1), Attributes.f_22283_, new AttributeInstance(4));
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final ItemStack[] hands = new ItemStack[2];
-	private float health = 20;
+	private float health = 20, lastHurt;
 
 	public LivingEntity(Level level) { super(level); }
 
@@ -39,8 +39,13 @@ public class LivingEntity extends Entity {
 	public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(null, this), (float) m_21051_(Attributes.f_22281_).m_22135_()); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
-		if (health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
+		boolean recent = f_19802_ > 10;
+		if (health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || recent && amount <= lastHurt)
+			return false;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, recent ? amount - lastHurt : amount);
+		f_19802_ = recent ? f_19802_ : 20;
+		lastHurt = amount;
+		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
 			return false;
 		m_21153_(health - hurt.getAmount());
 		if (health <= 0 && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))

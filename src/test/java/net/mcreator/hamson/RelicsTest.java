@@ -129,6 +129,7 @@ class RelicsTest extends GameTest {
 		player.m_5706_(mob);
 		mob.m_7327_(player);
 		assertFalse(ATES_SWORD.get().m_5812_(null));
+		tick(10);
 		player.m_5706_(mob);
 		assertEquals(17.8, mob.m_21223_(), 1e-6);
 	}
@@ -142,6 +143,7 @@ class RelicsTest extends GameTest {
 		assertTrue(BONE_OF_DESTINY.get().m_5812_(null));
 		LivingEntity mob = new LivingEntity(level);
 		player.m_5706_(mob);
+		tick(10);
 		player.m_5706_(mob);
 		assertEquals(12, mob.m_21223_());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's Player, always in survival mode.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -26,6 +26,8 @@ public class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public Abilities m_150110_() { return abilities; }
+	public boolean m_7500_() { return false; }
+	public boolean m_5833_() { return false; }
 	public void m_6885_() {}
 	public FoodData m_36324_() { return foodData; }
 	public void m_6756_(int amount) { f_36079_ += amount; }

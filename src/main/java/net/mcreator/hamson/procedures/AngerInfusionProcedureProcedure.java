@@ -39,6 +39,7 @@ public class AngerInfusionProcedureProcedure {
 			// An attacker that was hit recently deals extra delayed damage scaled by its attack damage
 			if ((sourceentity.getCapability(HamsonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HamsonModVariables.PlayerVariables())).PlayerGetHit == true) {
 				HamsonMod.queueServerWork(8, () -> {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) (((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_() * 0.4));
 				});
 			}

@@ -7,6 +7,7 @@ import net.mcreator.hamson.init.HamsonModItems;
 import net.mcreator.hamson.network.HamsonModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -35,7 +36,8 @@ public class AntikytheraProcedureProcedure {
 		// Each kill grants +1 attack damage for 600 ticks, stacking up to 6 times
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? CuriosApi.getCuriosHelper().findEquippedCurio(HamsonModItems.ANTIKYTHERA.get(), _entGetArmor).isPresent() : false) && ((sourceentity.getCapability(HamsonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HamsonModVariables.PlayerVariables())).AntikytheraNumber < 6)) {
-			((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22115_() + 1);
+			AttributeModifier _modifier = new AttributeModifier("Antikythera", 1, AttributeModifier.Operation.ADDITION);
+			((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22118_(_modifier);
 			{
 				double _setval = (sourceentity.getCapability(HamsonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HamsonModVariables.PlayerVariables())).AntikytheraNumber + 1;
 				sourceentity.getCapability(HamsonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -44,7 +46,7 @@ public class AntikytheraProcedureProcedure {
 				});
 			}
 			HamsonMod.queueServerWork(600, () -> {
-				((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22115_() - 1);
+				((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22130_(_modifier);
 				{
 					double _setval = (sourceentity.getCapability(HamsonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HamsonModVariables.PlayerVariables())).AntikytheraNumber - 1;
 					sourceentity.getCapability(HamsonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -7,7 +7,7 @@ public class WingsOfIcarusBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
+		if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
 			_player.m_150110_().f_35936_ = false;
 			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();
