@@ -2,7 +2,7 @@ package net.mcreator.hamson.item;
 
 import java.util.List;
 
-import net.mcreator.hamson.procedures.SunMakeItemGlowProcedure;
+import net.mcreator.hamson.procedures.HyperionRingMakeItemGlowProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +25,7 @@ public class HyperionRingItem extends Item implements ICurioItem {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		Entity entity = Minecraft.m_91087_().f_91074_;
-		return SunMakeItemGlowProcedure.execute(entity);
+		return HyperionRingMakeItemGlowProcedure.execute(entity);
 	}
 
 	@Override
